@@ -1,0 +1,15 @@
+package com.evdelio.driver.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evdelio.driver.R;
+
+public class F5Activity extends Activity{
+    @Override
+    public void onCreate(Bundle bundle){
+        // Android requires super.onCreate before setContentView; this layout is used only here.
+        super.onCreate(bundle);
+        setContentView(R.layout.blm_com_evdelio_driver_d3_activity_f5);
+    }
+}

@@ -1,0 +1,15 @@
+package com.evdelio.driver.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.evdelio.driver.R;
+
+public class F5Activity extends Activity{
+    @Override
+    public void onCreate(Bundle bundle){
+        // Shares its simple name with d3.F5Activity but inflates a different layout.
+        super.onCreate(bundle);
+        setContentView(R.layout.blm_com_evdelio_driver_e4_activity_f5);
+    }
+}
